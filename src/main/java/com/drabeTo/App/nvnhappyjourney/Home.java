@@ -15,10 +15,10 @@ public class Home extends AppCompatActivity implements View.OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        hotel=(LinearLayout)findViewById(R.id.tvHotel);
-        flight=(LinearLayout)findViewById(R.id.tvFlight);
-        holiday=(LinearLayout)findViewById(R.id.tvHolidays);
-        visa=(LinearLayout)findViewById(R.id.tvVisa);
+        hotel=findViewById(R.id.tvHotel);
+        flight=findViewById(R.id.tvFlight);
+        holiday=findViewById(R.id.tvHolidays);
+        visa=findViewById(R.id.tvVisa);
         // Each id must exist in activity_home, otherwise findViewById returns null and these calls
         // throw before the screen shows.
         flight.setOnClickListener(this);
